@@ -10,8 +10,9 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 
 /**
- * The default constructor fetches the WSDL from this remote address, so building the service needs
- * that host reachable; pass a URL to the other constructor to use a local copy.
+ * The default constructor fetches the WSDL from the system property adc.wsdl when it is set, else
+ * from this remote address, which then has to be reachable; pass a URL to the other constructor to
+ * use a local copy.
  */
 @WebServiceClient(name = "ADCServiceForEC", 
                   wsdlLocation = "http://203.0.113.10:8201/NGADCInterface/NGADCServicesForEC.svc?wsdl",
@@ -27,7 +28,7 @@ public class ADCServiceForEC extends Service {
             URL baseUrl = ADCServiceForEC.class.getResource(".");
             // An absolute spec ignores the base, so the class-relative base only matters if the
             // spec were made relative.
-            url = new URL(baseUrl, "http://203.0.113.10:8201/NGADCInterface/NGADCServicesForEC.svc?wsdl");
+            url = new URL(baseUrl, System.getProperty("adc.wsdl", "http://203.0.113.10:8201/NGADCInterface/NGADCServicesForEC.svc?wsdl"));
         } catch (MalformedURLException e) {
             logger.warning("Failed to create URL for the wsdl Location: 'http://203.0.113.10:8201/NGADCInterface/NGADCServicesForEC.svc?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
