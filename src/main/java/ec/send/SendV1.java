@@ -6,6 +6,7 @@ import brilatro.adc.NGEC;
 import brilatro.adc.Response;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -26,7 +27,12 @@ import util.Util;
 public class SendV1 {
 	
     public static void main(String[] args) throws DocumentException {
-
+		// Each argument is key=value, e.g. ItemValue=2G.
+		Map<String, String> infoMap = new HashMap<String, String>();
+		for(String arg : args){
+			infoMap.put(arg.substring(0, arg.indexOf("=")), arg.substring(arg.indexOf("=") + 1));
+		}
+		newRun(infoMap);
     }
     
 	/**
