@@ -56,7 +56,7 @@ public class SendV1 {
 	
 	/**
 	 * Reads Areacode, ECCode, ECUserName, ECUserPwd, PrdOrdNum, mobile and ItemValue from infoMap
-	 * and rewrites ItemValue in place; a missing ItemValue throws before any log text is gathered.
+	 * and rewrites ItemValue in place; a missing ItemValue throws before the request is logged.
 	 */
 	public static void newRun(Map<String, String> infoMap){
 		String log = "";
@@ -140,9 +140,9 @@ public class SendV1 {
 				}
 				
 		} catch (Exception e) {
-			// Failures are only printed; the finally block still saves whatever log text was
-			// gathered so far.
+			// A failure is printed and added to the log, which the finally block then saves.
 			e.printStackTrace();
+			log = log + "\r\n[" + Time.getNowTime("yyyy-MM-dd-HH:mm:ss") + "]" + e;
 		} finally{
 			Util.saveToFile(log, Constant.rootPath + "Logs/submitBackTxt.txt");
 		}
