@@ -16,7 +16,6 @@ public class Time {
 		// A new formatter each call, since SimpleDateFormat is not thread-safe; a bad pattern
 		// throws IllegalArgumentException.
 		SimpleDateFormat df = new SimpleDateFormat(timeType);//设置日期格式
-    	String nowTime = df.format(new Date());// new Date()为获取当前系统时间
-		return nowTime;
+		return df.format(new Date());// new Date()为获取当前系统时间
 	}
 }

@@ -66,8 +66,7 @@ public class SendV1 {
 			// "2G" becomes 2 * 1024 = 2048, stored as "2048M"; a non-integer prefix throws
 			// NumberFormatException.
 			if(itemValue.contains("G")){
-				int k=Integer.parseInt(itemValue.substring(0, itemValue.length()-1))*1024;
-				itemValue = k + "M";
+				itemValue = Integer.parseInt(itemValue.substring(0, itemValue.length()-1))*1024 + "M";
 			}
 			infoMap.put("ItemValue", itemValue);
 				ADCServiceForEC service = new ADCServiceForEC();
@@ -152,8 +151,7 @@ public class SendV1 {
 	public static String getTransIDO(String ecCode){
 		// ID is "EC" + ecCode + a 17-digit millisecond timestamp + a six-digit random number in
 		// 100000..199999.
-		String result = "EC" + ecCode + Time.getNowTime("yyyyMMddHHmmssSSS") + (new Random().nextInt(100000) + 100000);
-		return result;
+		return "EC" + ecCode + Time.getNowTime("yyyyMMddHHmmssSSS") + (new Random().nextInt(100000) + 100000);
 	}
 	
 	/**
