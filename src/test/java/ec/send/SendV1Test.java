@@ -54,11 +54,11 @@ public class SendV1Test {
 	/** Runs SendV1.main with the accepted account and these arguments; returns the log's lines. */
 	private String[] send(String... args) throws Exception {
 		Constant.rootPath = folder.getRoot() + "/";
-		String[] all = new String[args.length + 6];
 		String[] account = { "Areacode=0571", "ECCode=100200", "ECUserName=ecuser", "ECUserPwd=secret",
 				"PrdOrdNum=P001", "mobile=13800000000" };
-		System.arraycopy(account, 0, all, 0, 6);
-		System.arraycopy(args, 0, all, 6, args.length);
+		String[] all = new String[account.length + args.length];
+		System.arraycopy(account, 0, all, 0, account.length);
+		System.arraycopy(args, 0, all, account.length, args.length);
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true, "UTF-8"));
